@@ -1,0 +1,36 @@
+package galtatia.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class ChocolateArmorItem extends ArmorItem {
+	public ChocolateArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends ChocolateArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends ChocolateArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ChocolateArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ChocolateArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package galtatia.item;
+
+public class LevitationBarItem extends ChocolateBarItem {
+}
