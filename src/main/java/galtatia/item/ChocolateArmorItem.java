@@ -5,9 +5,11 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class ChocolateArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+	};
+
 	public ChocolateArmorItem(ArmorItem.Type type) {
-		super(new ArmorMaterial() {
-		}, type, new Item.Properties());
+		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends ChocolateArmorItem {
