@@ -12,7 +12,7 @@ public class BucketofliquidChocolateItem extends Item {
 	 */
 	public BucketofliquidChocolateItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(5f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(5f).m_38767_()));
 	}
 
 	/**
